@@ -1,0 +1,5 @@
+// Stand-in for Forge's registry event.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+}
