@@ -14,7 +14,7 @@ public enum ModItemTier implements Tier {
      * for, after item registration has run.
      */
     DAGUE( 1, 750, 4f, 0f, 5, () -> Ingredient.m_43929_(new ItemLike[]{allitems.Iron_Dague.get()})),
-    COPPER( 1, 200, 4f, 0f, 5, () -> Ingredient.m_43929_(new ItemLike[]{allitems.Copper_Pickaxe.get()}));
+    COPPER( 1, 200, 4f, 0f, 5, () -> Ingredient.m_43929_(new ItemLike[]{allitems.COOPERSTICK.get()}));
 
     private final int harvestLevel;
     private final int maxUses;
