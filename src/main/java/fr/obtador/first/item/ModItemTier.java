@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum ModItemTier implements Tier {
 
@@ -13,8 +12,8 @@ public enum ModItemTier implements Tier {
      * The repair ingredient is a supplier so the registry object is read only when first asked
      * for, after item registration has run.
      */
-    DAGUE( 1, 750, 4f, 0f, 5, () -> Ingredient.m_43929_(new ItemLike[]{allitems.Iron_Dague.get()})),
-    COPPER( 1, 200, 4f, 0f, 5, () -> Ingredient.m_43929_(new ItemLike[]{allitems.COOPERSTICK.get()}));
+    DAGUE( 1, 750, 4f, 0f, 5, () -> Ingredient.m_43929_(allitems.Iron_Dague.get())),
+    COPPER( 1, 200, 4f, 0f, 5, () -> Ingredient.m_43929_(allitems.COOPERSTICK.get()));
 
     private final int harvestLevel;
     private final int maxUses;
