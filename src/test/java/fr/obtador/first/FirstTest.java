@@ -35,6 +35,6 @@ public class FirstTest {
     @Test
     public void tiersGiveTheRepairItemOnceRegistered() {
         assertEquals(List.of(allitems.Iron_Dague.get()), ModItemTier.DAGUE.m_6282_().items);
-        assertEquals(List.of(allitems.COOPERSTICK.get()), ModItemTier.COPPER.m_6282_().items);
+        assertEquals(List.of(allitems.COPPER_STICK.get()), ModItemTier.COPPER.m_6282_().items);
     }
 }

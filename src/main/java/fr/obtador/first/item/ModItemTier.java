@@ -13,7 +13,7 @@ public enum ModItemTier implements Tier {
      * for, after item registration has run.
      */
     DAGUE( 1, 750, 4f, 0f, 5, () -> Ingredient.m_43929_(allitems.Iron_Dague.get())),
-    COPPER( 1, 200, 4f, 0f, 5, () -> Ingredient.m_43929_(allitems.COOPERSTICK.get()));
+    COPPER( 1, 200, 4f, 0f, 5, () -> Ingredient.m_43929_(allitems.COPPER_STICK.get()));
 
     private final int harvestLevel;
     private final int maxUses;

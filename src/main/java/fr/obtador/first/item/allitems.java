@@ -25,7 +25,7 @@ public class allitems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS,First.MODID);
     //copper stick
-    public static final RegistryObject<Item> COOPERSTICK = ITEMS.register("copper_stick",
+    public static final RegistryObject<Item> COPPER_STICK = ITEMS.register("copper_stick",
             () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(64)));
 
     //swords and dagues
